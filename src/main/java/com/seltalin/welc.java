@@ -1,0 +1,5 @@
+package com.seltalin;
+
+public class welc {
+    public static String Package = "com.seltalin";
+}

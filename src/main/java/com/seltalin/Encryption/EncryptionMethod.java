@@ -33,8 +33,8 @@ public class EncryptionMethod {
         return cryptedText;
     }
 
-    public String decrypText(String Hash) {
-        decrypText = getEncryption().decryptOrNull(Hash);
+    public String decrypText(String text) {
+        decrypText = getEncryption().decryptOrNull(text);
         return decrypText;
     }
 
